@@ -18,7 +18,7 @@ public class core__init {
 			((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 			(new core$loading__6814__auto____126406()).invoke();
 			// Only register the namespace when it is not clojure.core itself
-			if(!((Symbol) nsSymbol).equals(clojureCoreSymbol))
+			if(!nsSymbol.equals(clojureCoreSymbol))
 				LockingTransaction.runInTransaction((Callable) new core$fn__126408());
 			(new core$fn__126410()).invoke();
 		} catch (Throwable t) {
@@ -32,9 +32,9 @@ public class core__init {
 	public static AFn clojureCoreSymbol;
 
 	public static void __init0() {
-		inNsVar = (Var)RT.var("clojure.core", "in-ns");
-		nsSymbol = (AFn)Symbol.intern(null, "metabase.api-routes.core");
-		clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+		inNsVar = RT.var("clojure.core", "in-ns");
+		nsSymbol = Symbol.intern(null, "metabase.api-routes.core");
+		clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 	}
 
 	static {
